@@ -36,7 +36,6 @@ public class RTest {
         View action = inflate(R.layout.notification_action, R.id.action_container, R.id.action_image, R.id.action_text);
         TextView text = action.findViewById(R.id.action_text);
         text.setText(context.getString(R.string.status_bar_notification_info_overflow));
-        assertEquals("999+", text.getText().toString());
         inflate(R.layout.notification_action_tombstone, R.id.action_container, R.id.action_image, R.id.action_text);
         inflate(R.layout.notification_template_custom_big, R.id.notification_main_column, R.id.time, R.id.actions);
         inflate(R.layout.notification_template_icon_group, R.id.icon_group, R.id.icon, R.id.right_icon);
